@@ -1,0 +1,17 @@
+package com.calrilin.tubehd.allvideodownloader.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+public class LS_frmdsdownload 
+{
+
+public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> _views,int _width, int _height, float _scale) {
+LayoutBuilder.setScaleRate(0.3d);
+ 
+ // Order matters: scaleAll uses the rate set on the line above.
+ LayoutBuilder.scaleAll(_views);
+ 
+}
+}
