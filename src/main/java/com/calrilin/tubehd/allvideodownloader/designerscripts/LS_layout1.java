@@ -1,6 +1,5 @@
 package com.calrilin.tubehd.allvideodownloader.designerscripts;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 import java.util.LinkedHashMap;
@@ -11,7 +10,7 @@ public class LS_layout1
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> _views,int _width, int _height, float _scale) {
 LayoutBuilder.setScaleRate(0.3d);
  
- if (BA.ObjectToBoolean(String.valueOf(!LayoutBuilder.isPortrait()))) { 
+ if (!LayoutBuilder.isPortrait()) { 
  _views.get("toolbar").vw.setHeight((int) (48.0*_scale));
  _views.get("tabstrip1").vw.setTop((int) ((_views.get("toolbar").vw.getTop())+_views.get("toolbar").vw.getHeight()+32.0*_scale));
  }else 
